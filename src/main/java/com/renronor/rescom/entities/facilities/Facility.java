@@ -1,0 +1,5 @@
+package com.renronor.rescom.entities.facilities;
+
+public class Facility {
+
+}

@@ -14,7 +14,7 @@ public class Reservation {
 	private long id;	
 		
 	private Facility facility;	
-	private int TimeSlot;
+	private int timeSlot;
 	
 	
 }
